@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2 / Forge.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+
+public class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+
+	public void func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+}
