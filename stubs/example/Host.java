@@ -1,4 +1,4 @@
-// Example: does the game's part. Loads Phantom Kit as Forge does, then has a player wear each named item for one tick.
+// Example: does the game's part, loading Phantom Kit as Forge does and ticking worn items.
 package example;
 
 import net.mcreator.phantomkit.PhantomKitMod;
