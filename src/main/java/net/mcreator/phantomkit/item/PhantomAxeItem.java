@@ -44,7 +44,7 @@ public class PhantomAxeItem extends PhantomKitModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_204840_eX, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_204840_eX, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("phantom_axe"));

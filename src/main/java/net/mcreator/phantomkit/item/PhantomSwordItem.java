@@ -44,7 +44,7 @@ public class PhantomSwordItem extends PhantomKitModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_204840_eX, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_204840_eX, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("phantom_sword"));
